@@ -1,0 +1,58 @@
+package com.elroren.angloamerican.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.elroren.angloamerican.R;
+
+/**
+ * The layout's root is itself the TextView. With no child ids to look up, bind cannot fail for a
+ * missing view.
+ */
+public final class DropdownMenuPopupItemBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private DropdownMenuPopupItemBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DropdownMenuPopupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DropdownMenuPopupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dropdown_menu_popup_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DropdownMenuPopupItemBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null root is rejected here with a named exception
+    // instead of failing later.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    return new DropdownMenuPopupItemBinding((TextView) rootView);
+  }
+}
