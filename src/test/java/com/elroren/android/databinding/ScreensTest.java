@@ -12,8 +12,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.elroren.android.R;
@@ -105,6 +108,47 @@ public class ScreensTest {
     assertInflateAndBind(FragmentUpdateDocBinding.class, FragmentWebviewBinding.class,
         HistorialReservaBusBinding.class, StateVideocallOptionsBinding.class,
         FragmentAllMovementsBinding.class, FragmentApproveMovementsBinding.class);
+  }
+
+  /** Lays the root out as a phone screen of 720x1280 px would. */
+  private static void layOutOnAPhone(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+  }
+
+  @Test
+  public void angloCredentialShowsFrontBackAndFlipButtonOnAPhone() {
+    FragmentAngloamericanCredentialBinding credential = FragmentAngloamericanCredentialBinding.inflate(inflater);
+    layOutOnAPhone(credential.getRoot());
+    assertTrue(credential.includeFront.getRoot().getBottom() <= credential.includeBack.getRoot().getTop());
+    assertTrue(credential.includeBack.getRoot().getBottom() <= credential.btnFlipAnglo.getTop());
+    assertTrue(credential.btnFlipAnglo.getBottom() <= 1280);
+  }
+
+  @Test
+  public void busReservationHistoryShowsEveryReservation() {
+    HistorialReservaBusBinding history = HistorialReservaBusBinding.inflate(inflater);
+    RecyclerView list = history.rcvHistoricoReserva8;
+    list.setLayoutManager(new LinearLayoutManager(context));
+    list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText("Reserva " + position);
+      }
+
+      @Override
+      public int getItemCount() {
+        return 3;
+      }
+    });
+    layOutOnAPhone(history.getRoot());
+    assertEquals(3, list.getChildCount());
   }
 
   @Test
