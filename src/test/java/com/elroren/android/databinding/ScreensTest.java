@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,11 +111,21 @@ public class ScreensTest {
         FragmentAllMovementsBinding.class, FragmentApproveMovementsBinding.class);
   }
 
-  /** Lays the root out as a phone screen of 720x1280 px would. */
+  /** Lays the root out as a phone of 360x640 dp does below its status and action bars. */
   private static void layOutOnAPhone(View root) {
-    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 720, 1280);
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(560, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 560);
+  }
+
+  /** Scrolls the view into sight as a user would, and gives its bottom edge on the root. */
+  private static int bottomOnScreen(View root, View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    int bottom = view.getHeight();
+    for (View child = view; child != root; child = (View) child.getParent()) {
+      bottom += child.getTop() - ((View) child.getParent()).getScrollY();
+    }
+    return bottom;
   }
 
   @Test
@@ -123,7 +134,41 @@ public class ScreensTest {
     layOutOnAPhone(credential.getRoot());
     assertTrue(credential.includeFront.getRoot().getBottom() <= credential.includeBack.getRoot().getTop());
     assertTrue(credential.includeBack.getRoot().getBottom() <= credential.btnFlipAnglo.getTop());
-    assertTrue(credential.btnFlipAnglo.getBottom() <= 1280);
+    assertTrue(credential.btnFlipAnglo.getBottom() <= 560);
+  }
+
+  @Test
+  public void credentialFrontsLetTheQrCodeAndFlipButtonBeSeenOnAPhone() {
+    FragmentCredentialFrontCaseronesBinding caserones = FragmentCredentialFrontCaseronesBinding.inflate(inflater);
+    FragmentCredentialFrontKinrossBinding kinross = FragmentCredentialFrontKinrossBinding.inflate(inflater);
+    View[][] fronts = {{caserones.getRoot(), caserones.imgQr, caserones.btnVerAtras2},
+        {kinross.getRoot(), kinross.imgQr, kinross.btnVerAtras}};
+    for (View[] front : fronts) {
+      layOutOnAPhone(front[0]);
+      assertTrue(bottomOnScreen(front[0], front[1]) <= 560);
+      assertTrue(bottomOnScreen(front[0], front[2]) <= 560);
+    }
+  }
+
+  @Test
+  public void checklistRowsKeepAQuestionOfSeveralLinesClearOfItsAnswers() {
+    String question = "¿El vehículo cuenta con extintor vigente,\nbotiquín y cuñas\nen buen estado?";
+    RowTestCheckListBinding row = RowTestCheckListBinding.inflate(inflater);
+    row.lblTestTitle.setText(question);
+    layOutOnAPhone(row.getRoot());
+    assertTrue(row.lblTestTitle.getBottom() <= row.sekizbitSwitch.getTop());
+
+    RowTestCheckListV2Binding rowV2 = RowTestCheckListV2Binding.inflate(inflater);
+    rowV2.lblTestTitle.setText(question);
+    rowV2.lblTestDescription.setText(question);
+    layOutOnAPhone(rowV2.getRoot());
+    assertTrue(rowV2.lblTestTitle.getBottom() <= rowV2.lblTestDescription.getTop());
+    assertTrue(rowV2.lblTestDescription.getBottom() <= rowV2.sekizbitSwitchV2.getTop());
+
+    RowTestChecklistVehInspectionBinding inspection = RowTestChecklistVehInspectionBinding.inflate(inflater);
+    inspection.lblTestTitle.setText(question);
+    layOutOnAPhone(inspection.getRoot());
+    assertTrue(inspection.lblTestTitle.getBottom() <= inspection.sekizbitSwitchV2.getTop());
   }
 
   @Test
